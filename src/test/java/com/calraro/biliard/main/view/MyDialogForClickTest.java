@@ -16,6 +16,6 @@ public class MyDialogForClickTest {
 	public void resultButtonsAreWired() {
 		MyDialogForClick dialog = new MyDialogForClick(RuntimeEnvironment.getApplication(), R.layout.result);
 		dialog.show();
-		assertTrue(dialog.findViewById(R.id.button1).performClick());
+		assertTrue(dialog.findViewById(R.id.button1).performClick() && dialog.findViewById(R.id.button2).performClick());
 	}
 }
