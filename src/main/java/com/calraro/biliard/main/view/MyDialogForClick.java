@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import com.calraro.biliard.main.R;
 
-public class MyDialogForClick extends AlertDialog implements android.view.View.OnClickListener {
+public class MyDialogForClick extends AlertDialog implements View.OnClickListener {
 	
 	public int resID;
 
